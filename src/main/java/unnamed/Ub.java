@@ -1,0 +1,5 @@
+package unnamed;
+
+// The actions that the podcast browser page offers.
+public interface Ub {
+}

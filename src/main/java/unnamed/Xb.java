@@ -1,0 +1,5 @@
+package unnamed;
+
+// Navigates from the podcast browser page.
+public interface Xb {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class wE implements WR {
+    final ED owner;
+
+    public wE(ED owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a join transform.
+package unnamed;
+
+public interface Bi1 {
+}

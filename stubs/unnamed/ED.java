@@ -1,0 +1,5 @@
+// Stand-in for a view model store owner.
+package unnamed;
+
+public interface ED {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a continuation.
+package unnamed;
+
+public interface Gz {
+    dA getContext();
+}

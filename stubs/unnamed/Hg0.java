@@ -1,0 +1,5 @@
+// Stand-in for a saver holder.
+package unnamed;
+
+public class Hg0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class id.
+package unnamed;
+
+public record Qr(JV f) {
+}

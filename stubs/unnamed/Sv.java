@@ -1,0 +1,5 @@
+// Stand-in for a composer.
+package unnamed;
+
+public interface Sv {
+}

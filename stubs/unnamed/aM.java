@@ -1,0 +1,7 @@
+// Stand-in for an outside object pool.
+package unnamed;
+
+public class aM {
+    public aM(int size) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the channel defaults.
+package unnamed;
+
+public class eq {
+    public static final int b = 64;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a classifier declaration.
+package unnamed;
+
+public interface fs extends HD {
+    re1 t();
+}

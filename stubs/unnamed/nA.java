@@ -1,0 +1,6 @@
+// Stand-in for a coroutine scope.
+package unnamed;
+
+public interface nA {
+    dA getCoroutineContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lookup location.
+package unnamed;
+
+public class ru0 {
+}

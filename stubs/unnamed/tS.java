@@ -1,0 +1,5 @@
+// Stand-in for a flow.
+package unnamed;
+
+public interface tS {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside object pool.
+package unnamed;
+
+public class tm {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a state saver.
+package unnamed;
+
+public interface vo1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a sequence.
+package unnamed;
+
+public interface xY0 extends Iterable {
+}

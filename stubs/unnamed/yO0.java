@@ -1,0 +1,6 @@
+// Stand-in for a recompose scope.
+package unnamed;
+
+public class yO0 {
+    public vX d;
+}
