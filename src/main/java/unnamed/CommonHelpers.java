@@ -696,7 +696,7 @@ public abstract class CommonHelpers implements PM {
         // An index at or past the end of string throws StringIndexOutOfBoundsException from charAt
         // before the hyphen check.
         if (string.charAt($this$validateHyphenPosition) != '-') {
-            String message = "Expected '-' (hyphen) at index 8, but was " + string.charAt($this$validateHyphenPosition);
+            String message = "Expected '-' (hyphen) at index " + $this$validateHyphenPosition + ", but was " + string.charAt($this$validateHyphenPosition);
             throw new IllegalArgumentException(message.toString());
         }
     }

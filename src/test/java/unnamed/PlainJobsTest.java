@@ -70,7 +70,8 @@ public class PlainJobsTest {
         CommonHelpers.writeHexLong(0x1234abL, hex, 0, 2);
         assertEquals("34ab", new String(hex));
         CommonHelpers.validateHyphenPosition(8, "01234567-");
-        assertThrows(IllegalArgumentException.class, () -> CommonHelpers.validateHyphenPosition(7, "01234567-"));
+        Exception refused = assertThrows(IllegalArgumentException.class, () -> CommonHelpers.validateHyphenPosition(7, "01234567-"));
+        assertEquals("Expected '-' (hyphen) at index 7, but was 7", refused.getMessage());
     }
 
     @Test
