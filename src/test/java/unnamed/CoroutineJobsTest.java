@@ -64,6 +64,7 @@ public class CoroutineJobsTest {
         Object result = CommonHelpers.runSuspending((receiver, completion) -> {
             nA scope = (nA) receiver;
             assertSame(clock, scope.getCoroutineContext().C(IL.x));
+            assertSame(scope, scope.getCoroutineContext().C(IL.v));
             assertTrue(CommonHelpers.isJobActive(scope));
             return "done";
         }, continuation);
