@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Bi1 {
+    CharSequence invoke(Object element);
 }

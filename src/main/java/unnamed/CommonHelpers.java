@@ -501,8 +501,8 @@ public abstract class CommonHelpers implements PM {
                     ((Appendable) builder).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    sH.Q(element);
-                    throw null;
+                    ((Appendable) builder).append(transform.invoke(element));
+                    continue;
                 }
                 // A null element stays on the CharSequence path, which makes StringBuilder append
                 // "null".

@@ -57,6 +57,9 @@ public class PlainJobsTest {
         List<Object> items = Arrays.asList("a", 1, 'c', null);
         assertEquals("a-1-c-null", CommonHelpers.joinToStringSafe(items, "-", null, 0));
         assertEquals("a, 1, c, null", CommonHelpers.joinToStringSafe(items, "-", null, 1));
+        Bi1 quote = element -> "<" + element + ">";
+        assertEquals("<a>-<1>-<c>-<null>", CommonHelpers.joinToStringSafe(items, "-", quote, 0));
+        assertEquals("a-1-c-null", CommonHelpers.joinToStringSafe(items, "-", quote, 0x20));
     }
 
     @Test

@@ -1,7 +1,0 @@
-// Stand-in for a runtime helper.
-package unnamed;
-
-public class sH {
-    public static void Q(Object value) {
-    }
-}
