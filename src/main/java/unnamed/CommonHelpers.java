@@ -87,8 +87,8 @@ public abstract class CommonHelpers implements PM {
         LinkedHashSet specialNames = vu.a;
         if (mH.l(classDescriptor)) {
             LinkedHashSet names = vu.a;
-            Qr fqName = oH.f(classDescriptor);
-            if (Bt.o0(names, fqName != null ? fqName.f() : null)) {
+            Qr classId = oH.f(classDescriptor);
+            if (Bt.o0(names, classId != null ? classId.f() : null)) {
                 return true;
             }
         }
@@ -331,23 +331,23 @@ public abstract class CommonHelpers implements PM {
         return result;
     }
 
-    public static int roundFloatToInt(float $this$roundToInt) {
-        if (Float.isNaN($this$roundToInt)) {
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             // Math.round rounds halves up and clamps to the int range: 2.5 gives 3, -2.5 gives -2,
             // and 1e10f gives Integer.MAX_VALUE.
-            return Math.round($this$roundToInt);
+            return Math.round(value);
         }
     }
 
-    public static long roundDoubleToLong(double $this$roundToLong) {
-        if (Double.isNaN($this$roundToLong)) {
+    public static long roundDoubleToLong(double value) {
+        if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             // Math.round rounds halves up and clamps to the long range: 2.5 gives 3 and -2.5 gives
             // -2.
-            return Math.round($this$roundToLong);
+            return Math.round(value);
         }
     }
 
@@ -422,12 +422,12 @@ public abstract class CommonHelpers implements PM {
         return spacedOffset > 0 ? step / (float) 2 + centerY : centerY;
     }
 
-    public static final void cancelScope(nA $this$cancel, CancellationException cause) {
-        p90 job = (p90) $this$cancel.getCoroutineContext().C(IL.v);
+    public static final void cancelScope(nA scope, CancellationException cause) {
+        p90 job = (p90) scope.getCoroutineContext().C(IL.v);
         if (job == null) {
             // Throws rather than doing nothing when the scope has no element under IL.v; cause may
             // be null and is passed on as is.
-            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + $this$cancel).toString());
+            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
         } else {
             job.d(cause);
         }
@@ -471,8 +471,8 @@ public abstract class CommonHelpers implements PM {
         return result;
     }
 
-    public static final void ensureActiveContext(nA $this$ensureActive) {
-        SA.o($this$ensureActive.getCoroutineContext());
+    public static final void ensureActiveContext(nA scope) {
+        SA.o(scope.getCoroutineContext());
     }
 
     public static final uN createEnumDescriptor(Enum[] entries) {
@@ -692,18 +692,18 @@ public abstract class CommonHelpers implements PM {
         return new eI0(serialName, kind);
     }
 
-    public static final void validateHyphenPosition(int $this$validateHyphenPosition, String string) {
+    public static final void validateHyphenPosition(int index, String string) {
         // An index at or past the end of string throws StringIndexOutOfBoundsException from charAt
         // before the hyphen check.
-        if (string.charAt($this$validateHyphenPosition) != '-') {
-            String message = "Expected '-' (hyphen) at index " + $this$validateHyphenPosition + ", but was " + string.charAt($this$validateHyphenPosition);
+        if (string.charAt(index) != '-') {
+            String message = "Expected '-' (hyphen) at index " + index + ", but was " + string.charAt(index);
             throw new IllegalArgumentException(message.toString());
         }
     }
 
     // Writes the lowest bytes of the value as hex digit pairs, from the end backwards.
-    public static final void writeHexLong(long $this$writeHexLong, byte[] array, int offset, int length) {
-        long currentVal = $this$writeHexLong;
+    public static final void writeHexLong(long value, byte[] array, int offset, int length) {
+        long currentVal = value;
         // Fills array[offset, offset + 2 * length) from the end backwards; with offset 0 and
         // length 2, the lowest byte goes to indices 2 and 3 and the next byte to 0 and 1.
         int currentOffset = offset + 2 * length;
