@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -327,7 +326,7 @@ public abstract class CommonHelpers implements PM {
         j70.q(type, "<this>");
         j70.q(abbreviatedType, "abbreviatedType");
         // When Kz.K(type) holds, the abbreviation is dropped and type is returned unchanged.
-        u11 result = Kz.K(type) ? type : (u11) (new c(type, abbreviatedType));
+        u11 result = Kz.K(type) ? type : new c(type, abbreviatedType);
         return result;
     }
 
@@ -408,18 +407,18 @@ public abstract class CommonHelpers implements PM {
     public static float computeTotalSpacing(int size, float step, float baseStep) {
         // For size 4, baseStep 10 and step 5 this is 3 * 10 + 5 = 35; a size of 0 or 1 gives just
         // step.
-        return (float) Math.max(0, size - 1) * baseStep + step;
+        return Math.max(0, size - 1) * baseStep + step;
     }
 
     public static float computeSpacedOffset(float offset, float spacing, float step, int id) {
         // For id > 0 the offset argument is ignored: step 8 with spacing 3 gives 7.
-        return id > 0 ? step / (float) 2 + spacing : offset;
+        return id > 0 ? step / 2 + spacing : offset;
     }
 
     public static float computeCenteredOffset(int spacedOffset, float centerY, float step) {
         // For step 8 and centerY 3 a positive spacedOffset gives 7; zero or negative returns
         // centerY unchanged.
-        return spacedOffset > 0 ? step / (float) 2 + centerY : centerY;
+        return spacedOffset > 0 ? step / 2 + centerY : centerY;
     }
 
     public static final void cancelScope(nA scope, CancellationException cause) {
@@ -427,7 +426,7 @@ public abstract class CommonHelpers implements PM {
         if (job == null) {
             // Throws rather than doing nothing when the scope has no element under IL.v; cause may
             // be null and is passed on as is.
-            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         } else {
             job.d(cause);
         }
@@ -491,14 +490,14 @@ public abstract class CommonHelpers implements PM {
             // Bit 1 of mask resets the separator to ", " and bit 0x20 clears transform; other bits
             // have no effect, and an empty list yields "".
             StringBuilder builder = new StringBuilder();
-            ((Appendable) builder).append((CharSequence) "");
+            ((Appendable) builder).append("");
             int size = list.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
                 Object element = list.get(index);
                 boolean isText = true;
                 if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) separator);
+                    ((Appendable) builder).append(separator);
                 }
                 if (transform != null) {
                     ((Appendable) builder).append(transform.invoke(element));
@@ -514,10 +513,10 @@ public abstract class CommonHelpers implements PM {
                 } else if (element instanceof Character) {
                     ((Appendable) builder).append(((Character) element).charValue());
                 } else {
-                    ((Appendable) builder).append((CharSequence) String.valueOf(element));
+                    ((Appendable) builder).append(String.valueOf(element));
                 }
             }
-            ((Appendable) builder).append((CharSequence) "");
+            ((Appendable) builder).append("");
             return builder.toString();
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -676,7 +675,7 @@ public abstract class CommonHelpers implements PM {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Reject names that clash with the built-in primitive serializers.
-        for (mc0 primitiveClass : (Set<mc0>) ((Map) iI0.a).keySet()) {
+        for (mc0 primitiveClass : (Set<mc0>) iI0.a.keySet()) {
             String simpleName = primitiveClass.d();
             j70.n(simpleName);
             String capitalized = iI0.a(simpleName);
@@ -697,7 +696,7 @@ public abstract class CommonHelpers implements PM {
         // before the hyphen check.
         if (string.charAt(index) != '-') {
             String message = "Expected '-' (hyphen) at index " + index + ", but was " + string.charAt(index);
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -765,7 +764,7 @@ public abstract class CommonHelpers implements PM {
             return new No1(serialName, original);
         } else {
             String message = "The name of the wrapped descriptor (" + serialName + ") cannot be the same as the name of the original descriptor (" + original.a() + ')';
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 
