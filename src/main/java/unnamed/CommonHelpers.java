@@ -83,11 +83,9 @@ public abstract class CommonHelpers implements PM {
     }
 
     public static final boolean isSpecialPlatformType(Jr classDescriptor) {
-        LinkedHashSet specialNames = vu.a;
         if (mH.l(classDescriptor)) {
-            LinkedHashSet names = vu.a;
             Qr classId = oH.f(classDescriptor);
-            if (Bt.o0(names, classId != null ? classId.f() : null)) {
+            if (Bt.o0(vu.a, classId != null ? classId.f() : null)) {
                 return true;
             }
         }
@@ -149,11 +147,11 @@ public abstract class CommonHelpers implements PM {
         }
         Iterable supertypes = intersection.b;
         ArrayList list = new ArrayList<>(Dt.d0(supertypes, 10));
-        int changed = 0;
+        boolean changed = false;
         for (Ne0 supertype : (Iterable<Ne0>) supertypes) {
             if (hf1.e(supertype)) {
                 supertype = getSubstitutedType(supertype.x0(), false);
-                changed = 1;
+                changed = true;
             }
 
             list.add(supertype);
@@ -162,16 +160,12 @@ public abstract class CommonHelpers implements PM {
         c70 replaced;
         // Returns null when no supertype matched hf1.e, so the caller falls back to
         // type.y0(false).
-        if (changed == 0) {
+        if (!changed) {
             replaced = null;
         } else {
             Ne0 alternative = intersection.a;
-            if (alternative != null) {
-                if (hf1.e(alternative)) {
-                    alternative = getSubstitutedType(alternative.x0(), false);
-                }
-            } else {
-                alternative = null;
+            if (alternative != null && hf1.e(alternative)) {
+                alternative = getSubstitutedType(alternative.x0(), false);
             }
 
             // The LinkedHashSet drops supertypes that became equal after substitution while
@@ -226,10 +220,8 @@ public abstract class CommonHelpers implements PM {
         ZG parentsSelector = ZG.s;
         xY0 parents = AY0.i0(AY0.m0(classifier, parentsSelector), 1);
         wc parentSequence = new wc(parents, 6);
-        pa1 whileNotClass = pa1.r;
-        SQ filtered = new SQ(parentSequence, true, whileNotClass);
-        pa1 toParameters = pa1.s;
-        List parentParameters = AY0.q0(new RR(filtered, toParameters, EY0.j));
+        SQ filtered = new SQ(parentSequence, true, pa1.r);
+        List parentParameters = AY0.q0(new RR(filtered, pa1.s, EY0.j));
         Iterator iterator = AY0.i0(AY0.m0(classifier, parentsSelector), 1).iterator();
         List containingParameters;
         Object candidate;
@@ -326,8 +318,7 @@ public abstract class CommonHelpers implements PM {
         j70.q(type, "<this>");
         j70.q(abbreviatedType, "abbreviatedType");
         // When Kz.K(type) holds, the abbreviation is dropped and type is returned unchanged.
-        u11 result = Kz.K(type) ? type : new c(type, abbreviatedType);
-        return result;
+        return Kz.K(type) ? type : new c(type, abbreviatedType);
     }
 
     public static int roundFloatToInt(float value) {
@@ -452,22 +443,17 @@ public abstract class CommonHelpers implements PM {
                 } else if (overflow != Al.SUSPEND || capacity == 0) {
                     extraCapacity = 0;
                 }
-                dA context = channelFlow.j_2;
-                return new Et1(extraCapacity, overflow, context, upstream);
+                return new Et1(extraCapacity, overflow, channelFlow.j_2, upstream);
             }
         }
         // Flows that are not jq, or have no upstream, keep the default capacity with Al.SUSPEND
         // and wM.j as context.
-        Al suspend = Al.SUSPEND;
-        wM emptyContext = wM.j;
-        return new Et1(extraCapacity, suspend, emptyContext, flow);
+        return new Et1(extraCapacity, Al.SUSPEND, wM.j, flow);
     }
 
     public static final Object runSuspending(vX block, Gz continuation) {
         mW0 coroutine = new mW0(continuation, continuation.getContext());
-        Object result = C21.R(coroutine, coroutine, block);
-        oA suspended = oA.COROUTINE_SUSPENDED;
-        return result;
+        return C21.R(coroutine, coroutine, block);
     }
 
     public static final void ensureActiveContext(nA scope) {
@@ -614,9 +600,6 @@ public abstract class CommonHelpers implements PM {
                 resolvedActions = actions;
                 resolvedViewModel = viewModel;
             } else {
-                Hg0 saverHolder = Vg0.a;
-                Object[] inputs = new Object[0];
-                vo1 podcastSaver = Sg0.C;
                 boolean inputsChanged = composer.d(0) | composer.d(0);
                 Object rememberedInit = composer.I();
                 // The podcast initializer is built again only when inputsChanged is set or nothing
@@ -625,9 +608,7 @@ public abstract class CommonHelpers implements PM {
                     rememberedInit = new Ug0(0, 0, 0);
                     composer.d0(rememberedInit);
                 }
-                podcast = (Sg0) SA.Q(inputs, podcastSaver, (fX) rememberedInit, composer, 0, 4);
-                IL defaultNavigator = Zb.c;
-                Pl defaultActions = Zb.a;
+                podcast = (Sg0) SA.Q(new Object[0], Sg0.C, (fX) rememberedInit, composer, 0, 4);
                 ED owner = t41.a(composer);
                 boolean ownerChanged = composer.f(owner);
                 Object rememberedViewModel = composer.I();
@@ -637,10 +618,9 @@ public abstract class CommonHelpers implements PM {
                     rememberedViewModel = new wE(owner);
                     composer.d0(rememberedViewModel);
                 }
-                wE createdViewModel = (wE) rememberedViewModel;
-                resolvedNavigator = defaultNavigator;
-                resolvedActions = defaultActions;
-                resolvedViewModel = createdViewModel;
+                resolvedNavigator = Zb.c;
+                resolvedActions = Zb.a;
+                resolvedViewModel = (wE) rememberedViewModel;
                 resolvedDirty = dirtyView & 0xfe38fc7f;
                 isLoading = false;
                 showDetails = true;

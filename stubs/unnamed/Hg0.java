@@ -1,5 +1,0 @@
-// Stand-in for a saver holder.
-package unnamed;
-
-public class Hg0 {
-}

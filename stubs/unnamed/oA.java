@@ -1,6 +1,0 @@
-// Stand-in for the coroutine intrinsics marker.
-package unnamed;
-
-public enum oA {
-    COROUTINE_SUSPENDED
-}
