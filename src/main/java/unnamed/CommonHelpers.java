@@ -359,9 +359,9 @@ public abstract class CommonHelpers implements PM {
             config = Bitmap.Config.ALPHA_8;
         } else if (d40.a(format, 2)) {
             config = Bitmap.Config.RGB_565;
-        } else if (Build.VERSION.SDK_INT >= 26 && d40.a(format, 3)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && d40.a(format, 3)) {
             config = Bitmap.Config.RGBA_F16;
-        } else if (Build.VERSION.SDK_INT >= 26 && d40.a(format, 4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && d40.a(format, 4)) {
             config = Bitmap.Config.HARDWARE;
         } else {
             config = Bitmap.Config.ARGB_8888;
@@ -525,7 +525,7 @@ public abstract class CommonHelpers implements PM {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return gm.a(bundle, key, clazz);
         } else {
             Parcelable value = bundle.getParcelable(key);
